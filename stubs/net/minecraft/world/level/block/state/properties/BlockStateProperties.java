@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockStateProperties {
+	public static final String f_61401_ = "half";
+}
